@@ -1,0 +1,18 @@
+package net.mcreator.frostyupdate.entity;
+
+import net.mcreator.frostyupdate.init.FrostyUpdateModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class IceStaffBulletEntity extends ThrowableItemProjectile {
+	public IceStaffBulletEntity(EntityType<? extends IceStaffBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return FrostyUpdateModItems.ICE_SHARD.get();
+	}
+}
