@@ -21,7 +21,7 @@ public class SlowingSwordItem extends SwordItem {
 
 	public SlowingSwordItem(Item.Properties properties) {
 		// Damage is 6 plus the base 1, so 7. Speed is 4 minus 2.8, so 1.2 attacks per second.
-		super(TOOL_MATERIAL, 6f, (float) -2.8, properties);
+		super(TOOL_MATERIAL, 6f, -2.8f, properties);
 	}
 
 	@Override
